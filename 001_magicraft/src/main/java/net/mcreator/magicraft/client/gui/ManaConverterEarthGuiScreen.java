@@ -1,0 +1,12 @@
+package net.mcreator.magicraft.client.gui;
+
+import net.mcreator.magicraft.world.inventory.ManaConverterEarthGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ManaConverterEarthGuiScreen extends AbstractContainerScreen<ManaConverterEarthGuiMenu> {
+	public ManaConverterEarthGuiScreen(ManaConverterEarthGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.magicraft.client.gui;
+
+import net.mcreator.magicraft.world.inventory.ManaConverterVoidGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ManaConverterVoidGuiScreen extends AbstractContainerScreen<ManaConverterVoidGuiMenu> {
+	public ManaConverterVoidGuiScreen(ManaConverterVoidGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.magicraft.entity;
+
+import net.mcreator.magicraft.init.MagicraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SupportBoltEntity extends AbstractArrow implements ItemSupplier {
+	public SupportBoltEntity(EntityType<? extends SupportBoltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MagicraftModItems.MANA_ORBY.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magicraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class VoidlingEntity extends Monster {
+	public VoidlingEntity(EntityType<VoidlingEntity> type, Level world) {
+		super(type, world);
+	}
+}

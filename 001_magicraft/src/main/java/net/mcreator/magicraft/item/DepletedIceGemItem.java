@@ -1,0 +1,9 @@
+package net.mcreator.magicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class DepletedIceGemItem extends Item {
+	public DepletedIceGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

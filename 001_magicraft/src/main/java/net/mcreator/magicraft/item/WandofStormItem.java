@@ -1,0 +1,9 @@
+package net.mcreator.magicraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class WandofStormItem extends Item {
+	public WandofStormItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21's net.minecraft.util.RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource create() {
+		return new RandomSource();
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
+}
