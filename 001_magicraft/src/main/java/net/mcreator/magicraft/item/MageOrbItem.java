@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MageOrbItem extends Item {
 	public MageOrbItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(1000));
 	}
 }

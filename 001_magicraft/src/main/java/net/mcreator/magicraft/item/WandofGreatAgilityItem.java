@@ -1,9 +1,22 @@
 package net.mcreator.magicraft.item;
 
+import net.mcreator.magicraft.procedures.WandofGreatAgilityRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class WandofGreatAgilityItem extends Item {
 	public WandofGreatAgilityItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		WandofGreatAgilityRightclickedProcedure.execute(world, entity);
+		return ar;
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WizardOrbItem extends Item {
 	public WizardOrbItem(Item.Properties properties) {
-		super(properties);
+		super(properties.durability(10000));
 	}
 }
