@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.magicraft.init.MagicraftModMenus;
+import net.mcreator.magicraft.procedures.VoidConverterProcessProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -12,7 +13,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class ManaConverterVoidGuiMenu extends AbstractContainerMenu implements MagicraftModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
@@ -39,5 +44,15 @@ public class ManaConverterVoidGuiMenu extends AbstractContainerMenu implements M
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	/**
+	 * While a player has this menu open, the converter processes once a tick.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof ManaConverterVoidGuiMenu menu)
+			VoidConverterProcessProcedure.execute(entity.level(), menu.x, menu.y, menu.z, entity);
 	}
 }

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.magicraft.init.MagicraftModMenus;
+import net.mcreator.magicraft.procedures.XPCharge25Procedure;
+import net.mcreator.magicraft.procedures.XPCharge50Procedure;
+import net.mcreator.magicraft.procedures.XPChargeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -36,5 +39,16 @@ public class TextXPConverterGUIMenu extends AbstractContainerMenu implements Mag
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id == 0)
+			XPChargeProcedure.execute(player);
+		if (id == 1)
+			XPCharge25Procedure.execute(player);
+		if (id == 2)
+			XPCharge50Procedure.execute(player);
+		return true;
 	}
 }
