@@ -1,39 +1,11 @@
 package net.mcreator.magicraft.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.magicraft.init.MagicraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
-public class MagicBreweryGuiMenu extends AbstractContainerMenu implements MagicraftModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(0);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class MagicBreweryGuiMenu extends GuiMenu {
 	public MagicBreweryGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MagicraftModMenus.MAGIC_BREWERY_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
+		super(MagicraftModMenus.MAGIC_BREWERY_GUI.get(), id, inv, extraData, 0);
 	}
 }

@@ -1,43 +1,11 @@
 package net.mcreator.magicraft.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.magicraft.init.MagicraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
 
-public class ManaConverterEarthGuiMenu extends AbstractContainerMenu implements MagicraftModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(4);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class ManaConverterEarthGuiMenu extends GuiMenu {
 	public ManaConverterEarthGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MagicraftModMenus.MANA_CONVERTER_EARTH_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 17)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 43, 53)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 115, 53)));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 151, 53)));
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
+		super(MagicraftModMenus.MANA_CONVERTER_EARTH_GUI.get(), id, inv, extraData, 4);
 	}
 }
