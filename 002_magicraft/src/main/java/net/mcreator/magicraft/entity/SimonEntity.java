@@ -53,7 +53,7 @@ public class SimonEntity extends MagicraftModElements.ModElement {
 	 * attribute handler, so it must stay one instance. setCustomClientFactory sends client-side
 	 * spawns to the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6F, 1.8F)).func_206830_a("simon").setRegistryName("simon");
 	public SimonEntity(MagicraftModElements instance) {
