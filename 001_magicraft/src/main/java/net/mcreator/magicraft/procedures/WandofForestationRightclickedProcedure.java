@@ -29,10 +29,10 @@ public class WandofForestationRightclickedProcedure {
                 || (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
                         && (((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9989)))
                 && ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.CAVE_AIR)) {
-            // The 20-point charge is taken before placement and is kept even when the tree fails
+            // The 10-point charge is taken before placement and is kept even when the tree fails
             // to grow.
             if (world instanceof ServerLevel _level)
-                (entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(20, _level, null, _stkprov -> {
+                (entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, _stkprov -> {
                 });
             if (world instanceof ServerLevel _level) {
                 // "oak" has no namespace, so it resolves under minecraft. holderOrThrow throws if
