@@ -98,13 +98,14 @@ class ConverterTest {
 		Play.tick(level, 2);
 		assertEquals(1, slots(player).get(1).getItem().getCount());
 		assertEquals(494, slots(player).get(0).getItem().getDamageValue());
-		// A sculk catalyst always yields one void essence, and repairs 25.
+		// A sculk catalyst always yields one more void essence, and repairs 25.
+		int voidEssence = slots(player).get(3).getItem().getCount();
 		slots(player).get(1).set(new ItemStack(Blocks.SCULK_CATALYST.asItem(), 1));
 		Play.tick(level, 1);
 		assertTrue(slots(player).get(1).getItem().isEmpty());
 		assertEquals(469, slots(player).get(0).getItem().getDamageValue());
 		assertSame(MagicraftModItems.VOID_ESSENCE.get(), slots(player).get(3).getItem().getItem());
-		assertEquals(1, slots(player).get(3).getItem().getCount());
+		assertEquals(voidEssence + 1, slots(player).get(3).getItem().getCount());
 		level.setBiome(CONVERTER, ResourceLocation.parse("the_end"));
 		slots(player).get(1).set(new ItemStack(Items.ENDER_PEARL, 1));
 		Play.tick(level, 1);
