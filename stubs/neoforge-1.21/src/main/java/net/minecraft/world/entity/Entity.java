@@ -21,7 +21,6 @@ public abstract class Entity {
 	private int ticksFrozen;
 	private int airSupply = 300;
 	private boolean silent;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -113,10 +112,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
-
 	public void setTicksFrozen(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
 	}
@@ -156,14 +151,6 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 
 	/** One game tick: a burning entity burns one tick less. */

@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** Sends changed slots to the client; the stand-in's client shares the server's stacks, so nothing is sent. */
 	public void broadcastChanges() {
 	}

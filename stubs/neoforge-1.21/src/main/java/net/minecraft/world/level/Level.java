@@ -46,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -125,9 +121,7 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {

@@ -4,20 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final Button.OnPress onPress;
 
-	protected Button(Component message, Button.OnPress onPress) {
-		this.message = message;
+	protected Button(Button.OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
 		return new Button.Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -29,11 +23,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
 
 		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
@@ -42,7 +34,7 @@ public class Button {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

@@ -9,18 +9,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private final Component title;
 	private final List<Object> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width;
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public List<Object> renderables() {

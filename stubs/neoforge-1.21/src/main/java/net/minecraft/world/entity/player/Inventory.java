@@ -18,10 +18,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return getItem(selected);
-	}
-
 	/** Adds the stack, first onto like stacks, then into empty main slots; whatever does not fit stays in it. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {

@@ -78,10 +78,6 @@ public abstract class Player extends LivingEntity {
 		setFallFlying(true);
 	}
 
-	public void stopFallFlying() {
-		setFallFlying(false);
-	}
-
 	/** Opens the provider's menu; NeoForge's form also sends the block position to the client screen. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
