@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -26,7 +27,9 @@ import org.junit.jupiter.api.Test;
 
 class LoadingTest {
 	@Test
-	void loaderBuildsTheModAndRegistersWhatItsElementsAdd() throws Exception {
+	void loaderReadsModsTomlBuildsTheModAndRegistersWhatItsElementsAdd() throws Exception {
+		String modsToml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+		assertThrows(IllegalStateException.class, () -> ModLoader.modId(modsToml.replaceAll("(?m)^license=.*$", "")));
 		MagicraftMod mod = (MagicraftMod) ModLoader.loadMods().get("magicraft");
 
 		assertEquals(List.of("MagicraftItemGroup", "BloodGemItem", "BloodPickaxeItem", "BloodAxeItem", "BloodSwordItem", "BloodShovelItem",

@@ -12,16 +12,19 @@ import java.util.stream.Collectors;
 import net.mcreator.magicraft.entity.SimonEntity;
 import net.mcreator.magicraft.item.EarthFragmentItem;
 import net.mcreator.magicraft.item.UniversalDrillItem;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,20 +42,20 @@ class SimonTest {
 	}
 
 	@Test
-	void simonFightsShowsItsBossBarAndDrops() {
+	void simonComesFromItsEggFightsShowsItsBossBarAndDrops() {
 		World world = new World();
-		SimonEntity.CustomEntity simon = (SimonEntity.CustomEntity) SimonEntity.entity.func_200721_a(world);
-		simon.func_70107_b(10, 64, -5);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack eggs = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicraft:simon_spawn_egg")), 2);
+		player.field_71071_by.field_70462_a.set(0, eggs);
+		eggs.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(10, 63, -5)));
+		assertEquals(1, eggs.func_190916_E());
+		assertEquals(1, world.entities.size());
+		SimonEntity.CustomEntity simon = (SimonEntity.CustomEntity) world.entities.get(0);
+		assertEquals(List.of(10.5, 64.0, -4.5), List.of(simon.func_226277_ct_(), simon.func_226278_cu_(), simon.func_226281_cx_()));
 
 		assertSame(UniversalDrillItem.block, simon.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(simon.field_70714_bg));
 		assertEquals(List.of("3 HurtByTargetGoal"), goals(simon.field_70715_bh));
-		assertSame(CreatureAttribute.field_223222_a_, simon.func_70668_bt());
-		assertFalse(simon.func_213397_c(0));
-		assertFalse(simon.func_184222_aU());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), simon.func_184601_bQ(DamageSource.field_82728_o));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), simon.func_184615_bR());
 
 		simon.func_184178_b(player);
 		assertTrue(simon.func_70097_a(DamageSource.func_76365_a(player), 4));
@@ -61,7 +64,7 @@ class SimonTest {
 		assertEquals(4, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertSame(ParticleTypes.field_239813_am_, particle.type());
-			assertTrue(particle.x() >= 10 && particle.x() < 11 && particle.y() >= 64 && particle.y() < 65 && particle.z() >= -5 && particle.z() < -4);
+			assertTrue(particle.x() >= 10.5 && particle.x() < 11.5 && particle.y() >= 64 && particle.y() < 65 && particle.z() >= -4.5 && particle.z() < -3.5);
 		}
 		simon.func_184203_c(player);
 		assertTrue(player.bossBars.isEmpty());

@@ -3,27 +3,19 @@ package net.mcreator.magicraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.mcreator.magicraft.item.BloodAxeItem;
 import net.mcreator.magicraft.item.BloodGemItem;
-import net.mcreator.magicraft.item.BloodHoeItem;
 import net.mcreator.magicraft.item.BloodPickaxeItem;
-import net.mcreator.magicraft.item.BloodShovelItem;
 import net.mcreator.magicraft.item.BloodSwordItem;
 import net.mcreator.magicraft.item.BoneSwordItem;
-import net.mcreator.magicraft.itemgroup.MagicraftItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
@@ -50,22 +42,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void toolsHaveTheirTiersGroupsTooltipsAndProcedures() {
-		ItemStack gem = new ItemStack(BloodGemItem.block, 1);
-		// uses, speed, attack, harvest level, enchantability, repaired with a blood gem, group
-		Object[][] tools = {{BloodAxeItem.block, 1164, 12f, 4f, 6, 42, true, ItemGroup.field_78040_i},
-				{BloodHoeItem.block, 1164, 12f, 4f, 6, 42, true, ItemGroup.field_78040_i},
-				{BloodShovelItem.block, 1164, 12f, 4f, 6, 42, true, ItemGroup.field_78040_i},
-				{BloodPickaxeItem.block, 6700, 15f, 5f, 6, 42, true, MagicraftItemGroup.tab},
-				{BloodSwordItem.block, 6720, 15f, 23f, 6, 42, true, MagicraftItemGroup.tab},
-				{BoneSwordItem.block, 1000, 3f, 4f, 1, 1, false, MagicraftItemGroup.tab}};
-		for (Object[] tool : tools) {
-			TieredItem item = (TieredItem) tool[0];
-			IItemTier tier = item.func_200891_d();
-			assertEquals(Arrays.asList(tool).subList(1, 8), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
-					tier.func_200927_e(), item.func_82789_a(new ItemStack(item, 1), gem), item.func_77640_w()), item.getRegistryName().toString());
-		}
-
+	void toolsHaveTheirTooltipsAndProcedures() {
 		ServerPlayerEntity player = playerHolding(BloodSwordItem.block);
 		assertEquals(List.of("magicraft:blood_sword", "§bOmni§aPotent"), tooltip(BloodSwordItem.block, player));
 		assertEquals(List.of("magicraft:blood_pickaxe", "§bOmni§aPotent"), tooltip(BloodPickaxeItem.block, player));

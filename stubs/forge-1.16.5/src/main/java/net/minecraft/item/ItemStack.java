@@ -14,7 +14,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0); // EMPTY
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -27,6 +27,10 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	public boolean func_190926_b() {

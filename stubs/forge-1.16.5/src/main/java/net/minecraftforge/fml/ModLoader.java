@@ -1,5 +1,6 @@
 // Stand-in for Forge 1.16.5's net.minecraftforge.fml.ModLoader with the launcher's start: finds each mod on the class
-// path by its META-INF/mods.toml, scans it, constructs it, fires the loading events, fills @ObjectHolder fields, prints the registries.
+// path by its META-INF/mods.toml, reads the file, scans the mod, constructs the @Mod class with the file's modId, fires the loading
+// events, fills @ObjectHolder fields, prints the registries.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -8,6 +9,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.EntityType;
@@ -48,12 +50,15 @@ public class ModLoader {
 		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			ModFileScanData scan = scan(Paths.get(url.toURI()).getParent().getParent(), loader);
+			Path modsToml = Paths.get(url.toURI());
+			String id = modId(Files.readString(modsToml));
+			ModFileScanData scan = scan(modsToml.getParent().getParent(), loader);
 			annotations.addAll(scan.getAnnotations());
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(data.getClassType().getClassName(), true, loader);
-					String id = modClass.getAnnotation(Mod.class).value();
+					if (!modClass.getAnnotation(Mod.class).value().equals(id))
+						continue;
 					ModList.get().files.put(id, new ModFileInfo(scan));
 					contexts.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(id));
 					mods.put(id, modClass.getConstructor().newInstance());
@@ -75,6 +80,25 @@ public class ModLoader {
 		post(contexts, new FMLCommonSetupEvent());
 		post(contexts, new ModelRegistryEvent());
 		return mods;
+	}
+
+	// Reads a mods.toml as Forge 36 does: the file's modLoader, loaderVersion and license and its [[mods]] entry's modId must be
+	// there, or the file is refused. Returns the modId.
+	public static String modId(String modsToml) {
+		Map<String, String> values = new HashMap<>();
+		String table = "";
+		Pattern keyValue = Pattern.compile("\\s*(\\w+)\\s*=\\s*\"(.*)\"\\s*");
+		for (String line : modsToml.split("\n")) {
+			Matcher matcher = keyValue.matcher(line);
+			if (line.trim().startsWith("["))
+				table = line.trim();
+			else if (matcher.matches())
+				values.put(table + matcher.group(1), matcher.group(2));
+		}
+		for (String key : List.of("modLoader", "loaderVersion", "license", "[[mods]]modId"))
+			if (!values.containsKey(key))
+				throw new IllegalStateException("mods.toml is refused: it has no " + key);
+		return values.get("[[mods]]modId");
 	}
 
 	private static void post(List<FMLJavaModLoadingContext> contexts, Event event) {
