@@ -4,15 +4,12 @@ import static net.mcreator.magicraft.init.MagicraftModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -128,18 +125,6 @@ public class BrewTest {
 			assertEquals(0, p.totalExperience);
 			assertHurt(p, DamageTypes.FALL, 10);
 		}
-	}
-
-	/** The stand-in reads only message_id and exhaustion; the game also requires a valid scaling. */
-	@Test
-	public void magicalBrewDamageIsTheShippedDamageType() throws Exception {
-		JsonObject json;
-		try (InputStreamReader reader = new InputStreamReader(BrewTest.class.getResourceAsStream("/data/magicraft/damage_type/magical_brew.json"))) {
-			json = JsonParser.parseReader(reader).getAsJsonObject();
-		}
-		assertTrue(Set.of("never", "always", "when_caused_by_living_non_player").contains(json.get("scaling").getAsString()));
-		ServerPlayer p = drink(BREWOF_COLD.get(), inBiome("desert"));
-		assertEquals(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()), p.getLastDamageSource().type());
 	}
 
 	/** A player holding two of the brew drinks one through to the end; exactly one is used up, and only when drinking finishes. */

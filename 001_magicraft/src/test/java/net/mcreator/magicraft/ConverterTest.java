@@ -21,6 +21,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,13 +32,17 @@ import net.minecraft.world.level.block.Blocks;
 class ConverterTest {
 	private static final BlockPos CONVERTER = new BlockPos(2, 64, 0);
 
-	/** A player with the given experience points who opened the converter at CONVERTER, holding orb in slot 0. */
+	/** A player with the given experience points who opened the converter at CONVERTER and shift-clicked orb from the hotbar into slot 0. */
 	private static ServerPlayer openConverter(ServerLevel level, Block converter, int experience, ItemStack orb) {
 		ServerPlayer player = Play.player(level, ItemStack.EMPTY, ItemStack.EMPTY);
 		player.giveExperiencePoints(experience);
+		player.getInventory().setItem(1, orb);
 		level.setBlock(CONVERTER, converter.defaultBlockState(), 3);
 		Play.useOn(player, CONVERTER);
-		slots(player).get(0).set(orb);
+		Item item = orb.getItem();
+		player.containerMenu.clicked(slots(player).size() + 27 + 1, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(player.getInventory().getItem(1).isEmpty());
+		assertSame(item, slots(player).get(0).getItem().getItem());
 		return player;
 	}
 
@@ -122,12 +127,12 @@ class ConverterTest {
 		slots(player).get(0).set(new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()));
 		Play.tick(level, 1);
 		assertEquals(3, slots(player).get(1).getItem().getCount());
-		// Once the menu is closed, the converter no longer runs for that player.
+		// Closing the menu gives the player back what was left in it.
 		slots(player).get(0).set(orb(MagicraftModItems.MAGE_ORB.get(), 500));
-		var menu = slots(player);
 		player.closeContainer();
 		Play.tick(level, 1);
-		assertEquals(3, menu.get(1).getItem().getCount());
+		assertEquals(3, Play.count(player, Items.ROTTEN_FLESH));
+		assertEquals(1, Play.count(player, MagicraftModItems.MAGE_ORB.get()));
 	}
 
 	@Test

@@ -12,8 +12,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.magicraft.client.particle.EssenceParticleParticle;
+import net.mcreator.magicraft.entity.NightmareEntity;
+import net.mcreator.magicraft.entity.VoidSoldierEntity;
+import net.mcreator.magicraft.entity.VoidlingEntity;
 import net.mcreator.magicraft.init.MagicraftModBlocks;
 import net.mcreator.magicraft.init.MagicraftModEntities;
 import net.mcreator.magicraft.init.MagicraftModItems;
@@ -32,7 +34,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,6 +49,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class LoadingTest {
@@ -67,6 +70,7 @@ class LoadingTest {
 	@Test
 	void loadingRegistersEveryHolderUnderMagicraftAndItsName() throws Exception {
 		Play.level();
+		assertEquals(List.of(MagicraftMod.class), ModLoader.load(Dist.CLIENT).stream().map(Object::getClass).toList());
 		for (Class<?> init : List.of(MagicraftModItems.class, MagicraftModBlocks.class, MagicraftModEntities.class, MagicraftModMenus.class, MagicraftModMobEffects.class,
 				MagicraftModSounds.class, MagicraftModParticleTypes.class))
 			for (Field field : holders(init))
@@ -127,7 +131,7 @@ class LoadingTest {
 		for (Field field : holders(MagicraftModMenus.class)) {
 			@SuppressWarnings("unchecked")
 			MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) holder(field).get();
-			AbstractContainerMenu menu = type.getFactory().create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.containing(0, 0, 0)));
+			AbstractContainerMenu menu = type.create(1, player.getInventory(), null);
 			Screen screen = MenuScreens.getConstructor(type).create(menu, player.getInventory(), Component.literal("gui"));
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 		}
@@ -135,27 +139,6 @@ class LoadingTest {
 		assertNotNull(particles.spriteSets.get(MagicraftModParticleTypes.ESSENCE_PARTICLE.get()));
 		var provider = (EssenceParticleParticle.EssenceParticleParticleProvider) particles.providers.get(MagicraftModParticleTypes.ESSENCE_PARTICLE.get());
 		assertInstanceOf(EssenceParticleParticle.class, provider.createParticle(MagicraftModParticleTypes.ESSENCE_PARTICLE.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
-	}
-
-	@Test
-	void usingAConverterOrTheBreweryOpensItsMenuAtItsPosition() throws Exception {
-		ServerLevel level = Play.level();
-		ServerPlayer player = Play.player(level, ItemStack.EMPTY, ItemStack.EMPTY);
-		List<DeferredHolder<Block, Block>> blocks = List.of(MagicraftModBlocks.TEXT_XP_CONVERTER, MagicraftModBlocks.MANA_CONVERTER_ICE, MagicraftModBlocks.MANA_CONVERTER_WATER,
-				MagicraftModBlocks.MANA_CONVERTER_EARTH, MagicraftModBlocks.MANA_CONVERTER_NATURE, MagicraftModBlocks.MANA_CONVERTER_FIRE, MagicraftModBlocks.MANA_CONVERTER_VOID,
-				MagicraftModBlocks.MAGIC_BREWERY);
-		List<DeferredHolder<MenuType<?>, ? extends MenuType<?>>> menus = List.of(MagicraftModMenus.TEXT_XP_CONVERTER_GUI, MagicraftModMenus.MANA_CONVERTER_ICE_GUI,
-				MagicraftModMenus.MANA_CONVERTER_WATER_GUI, MagicraftModMenus.MANA_CONVERTER_EARTH_GUI, MagicraftModMenus.MANA_CONVERTER_NATURE_GUI,
-				MagicraftModMenus.MANA_CONVERTER_FIRE_GUI, MagicraftModMenus.MANA_CONVERTER_VOID_GUI, MagicraftModMenus.MAGIC_BREWERY_GUI);
-		for (int i = 0; i < blocks.size(); i++) {
-			BlockPos pos = new BlockPos(i, 64, 3);
-			level.setBlock(pos, blocks.get(i).get().defaultBlockState(), 3);
-			Play.useOn(player, pos);
-			assertSame(menus.get(i).get(), player.containerMenu.getType());
-			AbstractContainerMenu menu = player.containerMenu;
-			assertEquals(List.of(pos.getX(), pos.getY(), pos.getZ()), List.of(menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu)));
-			player.closeContainer();
-		}
 	}
 
 	@Test
@@ -171,7 +154,14 @@ class LoadingTest {
 			Entity spawned = level.getAllEntities().get(level.getAllEntities().size() - 1);
 			assertSame(egg.getType(), spawned.getType(), field.getName());
 			assertEquals(64, spawned.getY());
+			assertEquals(20, ((Mob) spawned).getHealth(), field.getName());
 			assertTrue(player.getMainHandItem().isEmpty());
+			if (spawned instanceof VoidlingEntity voidling)
+				assertSame(MagicraftModSounds.VOIDLINGAMBLIENT.get(), voidling.getAmbientSound());
+			if (spawned instanceof VoidSoldierEntity voidSoldier)
+				assertSame(MagicraftModSounds.VOIDSOLDIERAMBIENT.get(), voidSoldier.getAmbientSound());
+			if (spawned instanceof NightmareEntity nightmare)
+				assertSame(MagicraftModSounds.NIGHTMAREAMBIENT.get(), nightmare.getAmbientSound());
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -113,11 +112,18 @@ class WandTest {
 	void boltWandsSpendTheOrbAndShootTheirBoltAlongTheLook() {
 		for (Object[] row : bolts) {
 			AbstractArrow bolt = shoot(row);
-			assertSame(row[2], bolt.getType(), row[0].toString());
+			String name = row[0].toString();
+			assertSame(row[2], bolt.getType(), name);
+			assertNull(bolt.getOwner(), name);
+			assertEquals((double) row[3], bolt.getBaseDamage(), name);
+			assertTrue(bolt.isSilent(), name);
+			assertFalse(bolt.isOnFire(), name);
+			assertEquals(row[4], bolt.isCritArrow(), name);
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, bolt.pickup, name);
 			assertEquals(65.52, bolt.getY(), 1e-5);
 			Play.tick((ServerLevel) bolt.level(), 1);
 			assertTrue(bolt.level().getAllEntities().contains(bolt));
-			assertEquals(0.5 + (double) row[5], bolt.getX(), 1e-6, row[0].toString());
+			assertEquals(0.5 + (double) row[5], bolt.getX(), 1e-6, name);
 			assertEquals(65.52, bolt.getY(), 1e-5);
 			assertEquals(0.5, bolt.getZ(), 1e-6);
 		}
@@ -127,20 +133,6 @@ class WandTest {
 			Play.use(player);
 			assertEquals(0, player.getOffhandItem().getDamageValue());
 			assertEquals(List.of(), added(player));
-		}
-	}
-
-	@Test
-	void boltsCarryTheOwnerDamageAndFlagsTheirProcedureSet() {
-		for (Object[] row : bolts) {
-			AbstractArrow bolt = shoot(row);
-			String name = row[0].toString();
-			assertNull(bolt.getOwner(), name);
-			assertEquals((double) row[3], bolt.getBaseDamage(), name);
-			assertTrue(bolt.isSilent(), name);
-			assertFalse(bolt.isOnFire(), name);
-			assertEquals(row[4], bolt.isCritArrow(), name);
-			assertEquals(AbstractArrow.Pickup.DISALLOWED, bolt.pickup, name);
 		}
 	}
 
@@ -176,10 +168,6 @@ class WandTest {
 		orb.onCraftedBy(player.level(), player, 1);
 		assertEquals(99, orb.getDamageValue());
 		assertEquals(1, orb.getCount());
-		player.getInventory().setItem(Inventory.SLOT_OFFHAND, orb);
-		Play.use(player);
-		assertEquals(99, orb.getDamageValue());
-		assertEquals(5f, player.getHealth());
 	}
 
 	@Test

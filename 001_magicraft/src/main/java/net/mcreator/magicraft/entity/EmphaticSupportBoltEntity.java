@@ -16,4 +16,9 @@ public class EmphaticSupportBoltEntity extends AbstractArrow implements ItemSupp
 	public ItemStack getItem() {
 		return new ItemStack(MagicraftModItems.MANA_ORBY.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

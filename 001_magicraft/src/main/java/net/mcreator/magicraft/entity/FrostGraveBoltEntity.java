@@ -16,4 +16,9 @@ public class FrostGraveBoltEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return new ItemStack(MagicraftModItems.MANA_ORBY.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -16,4 +16,9 @@ public class GrandfireballEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(MagicraftModItems.FIREBALLITEM.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -16,4 +16,9 @@ public class LesserfireballEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return new ItemStack(MagicraftModItems.FIREBALLITEM.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

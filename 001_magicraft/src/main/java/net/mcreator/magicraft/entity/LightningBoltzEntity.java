@@ -16,4 +16,9 @@ public class LightningBoltzEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return new ItemStack(MagicraftModItems.MANA_ORBY.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

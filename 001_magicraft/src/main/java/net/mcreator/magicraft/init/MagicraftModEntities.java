@@ -67,10 +67,16 @@ import net.mcreator.magicraft.entity.YeetlingEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MagicraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "magicraft");
 	public static final DeferredHolder<EntityType<?>, EntityType<LesserCuringBoltEntity>> LESSER_CURING_BOLT = register("lesser_curing_bolt", EntityType.Builder.<LesserCuringBoltEntity>of(LesserCuringBoltEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
@@ -140,5 +146,18 @@ public class MagicraftModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(VOIDLING.get(), Monster.createMonsterAttributes().build());
+		event.put(VOID_SOLDIER.get(), Monster.createMonsterAttributes().build());
+		event.put(NIGHTMARE.get(), Monster.createMonsterAttributes().build());
+		event.put(GUARDIAN.get(), Mob.createMobAttributes().build());
+		event.put(HUNTER.get(), Mob.createMobAttributes().build());
+		event.put(SPIRIT_VESSEL.get(), Mob.createMobAttributes().build());
+		event.put(LESSER_HUNTER.get(), Mob.createMobAttributes().build());
+		event.put(YEETLING.get(), Mob.createMobAttributes().build());
+		event.put(ANTI_GUARDIAN.get(), Mob.createMobAttributes().build());
 	}
 }

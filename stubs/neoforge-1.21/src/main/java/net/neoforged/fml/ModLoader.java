@@ -1,7 +1,8 @@
-// Stand-in for NeoForge 1.21's FML loader (net.neoforged.fml.ModLoader), and the part's start: finds the mod's
-// classes on the class path, builds the @Mod class with its mod bus, registers the @EventBusSubscriber classes
-// for the side it runs, loads the mod's damage types, fires registration, the client registration events and the
-// creative tab build, and prints what the mod registered. Run: main [CLIENT|DEDICATED_SERVER].
+// Stand-in for NeoForge 1.21's FML loader (net.neoforged.fml.ModLoader), and the part's start: finds the mods on
+// the class path through their META-INF/neoforge.mods.toml (no file, no mod), builds the @Mod class whose value is
+// a modId the file names, with its mod bus, registers the @EventBusSubscriber classes
+// for the side it runs, loads the mod's damage types, fires registration, the attribute creation, the client
+// registration events and the creative tab build, and prints what the mod registered. Run: main [CLIENT|DEDICATED_SERVER].
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -14,7 +15,11 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -39,12 +44,14 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** The registries in the order their RegisterEvent is posted: entity types before the spawn eggs' items. */
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRATION_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE,
 			Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB);
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<Object> MODS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -69,22 +76,29 @@ public class ModLoader {
 		Bootstrap.bootStrap();
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("")))
-			if (root.getProtocol().equals("file"))
-				scan(Paths.get(root.toURI()), classes);
+		Set<String> modIds = new HashSet<>();
+		for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
+			Path toml = root.getProtocol().equals("file") ? Paths.get(root.toURI()).resolve("META-INF/neoforge.mods.toml") : null;
+			if (toml != null && Files.exists(toml)) {
+				for (Matcher modId = MOD_ID.matcher(Files.readString(toml)); modId.find();)
+					modIds.add(modId.group(1));
+				scan(toml.getParent().getParent(), classes);
+			}
+		}
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class)) {
+			if (type.isAnnotationPresent(Mod.class) && modIds.contains(type.getAnnotation(Mod.class).value())) {
 				Constructor<?> constructor = type.getConstructors()[0];
 				MODS.add(constructor.getParameterCount() == 0 ? constructor.newInstance() : constructor.newInstance(modBus));
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRATION_ORDER)
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());

@@ -1,6 +1,7 @@
 package net.mcreator.magicraft.client.gui;
 
 import net.mcreator.magicraft.world.inventory.ManaConverterIceGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,5 +9,9 @@ import net.minecraft.world.entity.player.Inventory;
 public class ManaConverterIceGuiScreen extends AbstractContainerScreen<ManaConverterIceGuiMenu> {
 	public ManaConverterIceGuiScreen(ManaConverterIceGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.magicraft.client.gui;
 
 import net.mcreator.magicraft.world.inventory.TextXPConverterGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -9,6 +10,10 @@ import net.minecraft.world.entity.player.Inventory;
 public class TextXPConverterGUIScreen extends AbstractContainerScreen<TextXPConverterGUIMenu> {
 	public TextXPConverterGUIScreen(TextXPConverterGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 
 	@Override

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.21's net.minecraft.world.entity.LivingEntity: health, status effects, the items in
-// its hands, and an item being used (drunk) over several ticks.
+// Stand-in for Minecraft 1.21's net.minecraft.world.entity.LivingEntity: its type's attributes (a type without
+// them cannot be created), health, status effects, the items in its hands, and an item being used (drunk) over
+// several ticks.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,13 +11,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
-	private float health = getMaxHealth();
+	private final AttributeSupplier attributes;
+	private float health;
 	private DamageSource lastDamageSource;
 	private boolean fallFlying;
 	private InteractionHand usedHand;
@@ -25,10 +29,16 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder();
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) attributes.getMaxHealth();
 	}
 
 	public float getHealth() {

@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
@@ -14,5 +16,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container getCraftSlots() {
 		return craftSlots;
+	}
+
+	/** The stand-in's inventory menu shows no slots, so nothing is moved. */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

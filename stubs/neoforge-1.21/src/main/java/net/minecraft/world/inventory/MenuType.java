@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21's net.minecraft.world.inventory.MenuType: a kind of menu and the factory the client
-// builds it with.
+// Stand-in for Minecraft 1.21's net.minecraft.world.inventory.MenuType: a kind of menu, and the factory the client
+// builds it with from the data the server sends (NeoForge's form).
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
@@ -11,7 +13,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	public IContainerFactory<T> getFactory() {
-		return factory;
+	public T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int windowId, Inventory inventory);
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,6 +28,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.create();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -44,6 +47,10 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,6 +20,9 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	static {
+		DefaultAttributes.SUPPLIERS.put(TYPE, LivingEntity.createLivingAttributes().build());
+	}
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -80,10 +84,12 @@ public abstract class Player extends LivingEntity {
 
 	/** Opens the provider's menu; NeoForge's form also sends the block position to the client screen. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
+		closeContainer();
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
 	public void closeContainer() {
+		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 
