@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -72,10 +73,8 @@ public abstract class AbstractContainerMenu {
 	/** Gives the player back what is left in the container. */
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
+			ItemHandlerHelper.giveItemToPlayer(player, container.getItem(i));
 			container.setItem(i, ItemStack.EMPTY);
-			if (!player.getInventory().add(stack))
-				player.drop(stack, false);
 		}
 	}
 }
