@@ -111,10 +111,18 @@ class ConverterTest {
 		assertEquals(469, slots(player).get(0).getItem().getDamageValue());
 		assertSame(MagicraftModItems.VOID_ESSENCE.get(), slots(player).get(3).getItem().getItem());
 		assertEquals(voidEssence + 1, slots(player).get(3).getItem().getCount());
+		// An output slot that is full, or holds another item, is left as it is.
+		for (ItemStack output : List.of(new ItemStack(MagicraftModItems.VOID_ESSENCE.get(), 64), new ItemStack(Items.ROTTEN_FLESH, 5))) {
+			slots(player).get(3).set(output.copy());
+			slots(player).get(1).set(new ItemStack(Blocks.SCULK_CATALYST.asItem(), 1));
+			Play.tick(level, 1);
+			assertSame(output.getItem(), slots(player).get(3).getItem().getItem());
+			assertEquals(output.getCount(), slots(player).get(3).getItem().getCount());
+		}
 		level.setBiome(CONVERTER, ResourceLocation.parse("the_end"));
 		slots(player).get(1).set(new ItemStack(Items.ENDER_PEARL, 1));
 		Play.tick(level, 1);
-		assertEquals(449, slots(player).get(0).getItem().getDamageValue());
+		assertEquals(399, slots(player).get(0).getItem().getDamageValue());
 	}
 
 	@Test

@@ -27,8 +27,12 @@ class VoidGemTest {
 		Play.tick(level, 1);
 		assertEquals(11981, player.getOffhandItem().getDamageValue());
 		assertEquals(VOID_GEM.get(), player.getOffhandItem().getItem());
+		// A spare gem in the inventory is kept: the worn-out one in the off hand is the one taken.
+		player.getInventory().setItem(5, new ItemStack(VOID_GEM.get()));
 		Play.tick(level, 1);
-		assertEquals(0, Play.count(player, VOID_GEM.get()));
+		assertTrue(player.getOffhandItem().isEmpty());
+		assertEquals(0, player.getInventory().getItem(5).getDamageValue());
+		assertEquals(1, Play.count(player, VOID_GEM.get()));
 		assertEquals(1, Play.count(player, DORMANT_VOID_GEM.get()));
 	}
 

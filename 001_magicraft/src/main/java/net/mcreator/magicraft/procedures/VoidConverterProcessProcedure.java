@@ -10,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -70,11 +71,11 @@ public class VoidConverterProcessProcedure {
 				// fresh RandomSources, so both outputs can grow in the same call.
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 3) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							// The output slot is replaced, not merged. The new count is whatever
-							// count the slot held, of any item, plus one, so an empty slot gives 0
-							// + 1 = 1.
+							// Only an empty slot, or one holding fewer essences than a full stack,
+							// takes the essence: the new count is what it held plus one, so an
+							// empty slot gives 0 + 1 = 1.
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -83,7 +84,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 3) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -111,7 +112,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 5) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -121,7 +122,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 5) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -150,7 +151,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 5) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -160,7 +161,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 7) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -188,7 +189,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 1) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -198,7 +199,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 2) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -227,7 +228,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 25) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -237,7 +238,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 50) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -247,7 +248,7 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 			// A sculk catalyst repairs 25. Magic essence comes with chance 49/99, about 49.5%, and
-			// void essence comes every time.
+			// void essence comes every time its slot has room.
 			if ((entity instanceof Player _plrCldSlotItem8 ? _plrCldSlotItem8.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.SCULK_CATALYST.asItem()) {
 				{
@@ -266,7 +267,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 50) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -274,9 +275,10 @@ public class VoidConverterProcessProcedure {
 						}
 					}
 				}
-				// There is no roll here, so every catalyst consumed adds one void essence.
+				// There is no roll here, so every catalyst consumed adds one void essence while slot 3
+				// has room for it.
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 						ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 						_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -303,7 +305,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 50) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -312,7 +314,7 @@ public class VoidConverterProcessProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 						ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 						_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -339,7 +341,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 1) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
@@ -349,7 +351,7 @@ public class VoidConverterProcessProcedure {
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 100) <= 2) {
 					if (entity instanceof Player _player) {
-						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu) {
+						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
 							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
@@ -359,6 +361,15 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether slot sltid of the player's open MenuAccessor menu can take one more of item: it is
+	 * empty, or holds that item below its maximum stack size.
+	 */
+	private static boolean canAddToGUISlot(Entity entity, int sltid, Item item) {
+		ItemStack _slotstack = entity instanceof Player _plrCldSlotItem && _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return _slotstack.isEmpty() || _slotstack.getItem() == item && _slotstack.getCount() < _slotstack.getMaxStackSize();
 	}
 
 	/**

@@ -40,9 +40,9 @@ public class VoidGemItemInInventoryTickProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
-						// Removes one item of the void gem's type from the player's inventory,
-						// matched by item type rather than by the off-hand stack object.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						// Removes the worn-out off-hand gem itself, matched by the stack object, so
+						// that another void gem in the inventory is kept.
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, (int) 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if (entity instanceof Player _player) {
