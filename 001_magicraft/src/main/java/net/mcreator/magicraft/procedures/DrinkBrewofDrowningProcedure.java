@@ -79,7 +79,7 @@ public class DrinkBrewofDrowningProcedure {
 		} else {
 			// Deals 10 damage, five hearts. holderOrThrow throws if the DROWN damage type cannot
 			// be resolved from the world.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), (float) 10);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), 10);
 		}
 	}
 }

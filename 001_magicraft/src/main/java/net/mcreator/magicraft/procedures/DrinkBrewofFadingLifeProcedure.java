@@ -28,7 +28,7 @@ public class DrinkBrewofFadingLifeProcedure {
 		// namespace.
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("pale_garden"))) {
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) Mth.nextInt(RandomSource.create(), 10, 35));
+				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
 			// The roll is 1 to 10 inclusive, and >= 5 passes on 5 through 10. Six of ten values
 			// pass, so the chance is 60%.
 			lootpercent = Mth.nextInt(RandomSource.create(), 1, 10);

@@ -80,7 +80,7 @@ public class DrinkBrewofFreezingProcedure {
 		} else {
 			// Deals 10 damage, five hearts. holderOrThrow throws if the FREEZE damage type cannot
 			// be resolved from the world.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 10);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 10);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class VoidConverterProcessProcedure {
 							// Only an empty slot, or one holding fewer essences than a full stack,
 							// takes the essence: the new count is what it held plus one, so an
 							// empty slot gives 0 + 1 = 1.
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -86,7 +86,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -114,7 +114,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -124,7 +124,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -153,7 +153,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -163,7 +163,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -191,7 +191,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -201,7 +201,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -230,7 +230,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -240,7 +240,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -269,7 +269,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -280,7 +280,7 @@ public class VoidConverterProcessProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 						ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-						_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+						_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -307,7 +307,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -316,7 +316,7 @@ public class VoidConverterProcessProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 						ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-						_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+						_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -343,7 +343,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 2, MagicraftModItems.MAGIC_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 2) + 1);
 							((Slot) _menu.getSlots().get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -353,7 +353,7 @@ public class VoidConverterProcessProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.containerMenu instanceof MagicraftModMenus.MenuAccessor _menu && VoidConverterProcessProcedure.canAddToGUISlot(entity, 3, MagicraftModItems.VOID_ESSENCE.get())) {
 							ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-							_setstack.setCount((int) VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
+							_setstack.setCount(VoidConverterProcessProcedure.getAmountInGUISlot(entity, 3) + 1);
 							((Slot) _menu.getSlots().get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}

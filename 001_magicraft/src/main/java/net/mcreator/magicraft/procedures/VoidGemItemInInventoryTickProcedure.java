@@ -24,17 +24,17 @@ public class VoidGemItemInInventoryTickProcedure {
 			// goes to the else branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue() <= 11980) {
 				if (world instanceof ServerLevel _level)
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkbroke -> {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkbroke -> {
 					});
 				// Both effects are re-added only when at least one is missing. Each lasts 100
 				// ticks, which is 5 seconds at 20 ticks per second.
 				if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(MobEffects.INVISIBILITY) && entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(MobEffects.NIGHT_VISION))) {
 					{
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 100, (int) 0, false, (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 100, 0, false, false));
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 100, (int) 0, false, (false)));
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 100, 0, false, false));
 				}
 			} else {
 				{
@@ -42,7 +42,7 @@ public class VoidGemItemInInventoryTickProcedure {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
 						// Removes the worn-out off-hand gem itself, matched by the stack object, so
 						// that another void gem in the inventory is kept.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if (entity instanceof Player _player) {

@@ -105,7 +105,7 @@ public class SimonEntity extends MagicraftModElements.ModElement {
 			field_70728_aV = 50;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UniversalDrillItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(UniversalDrillItem.block, 1));
 		}
 
 		@Override
@@ -142,17 +142,17 @@ public class SimonEntity extends MagicraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One earth fragment drops on every death, after super's drops, whatever the looting
 			// or recentlyHitIn values.
-			this.func_199701_a_(new ItemStack(EarthFragmentItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EarthFragmentItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class BloodPickaxeItem extends MagicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(MagicraftItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -48,7 +48,7 @@ public class BloodShovelItem extends MagicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_shovel"));

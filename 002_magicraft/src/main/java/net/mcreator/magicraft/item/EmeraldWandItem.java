@@ -70,7 +70,7 @@ public class EmeraldWandItem extends MagicraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		// Nothing is given back when the projectile is picked up.

@@ -14,6 +14,6 @@ public class BoneSwordItemIsCraftedsmeltedProcedure extends MagicraftModElements
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185303_l, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 1);
 	}
 }
