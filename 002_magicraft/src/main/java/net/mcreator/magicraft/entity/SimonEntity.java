@@ -7,7 +7,6 @@ import net.mcreator.magicraft.entity.renderer.SimonRenderer;
 import net.mcreator.magicraft.item.EarthFragmentItem;
 import net.mcreator.magicraft.item.UniversalDrillItem;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -203,7 +202,6 @@ public class SimonEntity extends MagicraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Each call spawns four particles. Each one sits within one block above x, y and z on
 			// every axis and gets velocities in [-0.25, 0.25). For example, a float of 0.9 gives
