@@ -76,13 +76,10 @@ public class DrinkBrewofLostSoulsProcedure {
                 }
             }
         } else {
-            {
-                // The damage applies to any entity, not only living ones. holderOrThrow throws if
-                // the magicraft:magical_brew damage type is not registered. 6 damage is three
-                // hearts.
-                Entity _ent = entity;
-                _ent.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("magicraft:magical_brew")))), 6);
-            }
+            // The damage applies to any entity, not only living ones. holderOrThrow throws if
+            // the magicraft:magical_brew damage type is not registered. 6 damage is three
+            // hearts.
+            entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("magicraft:magical_brew")))), 6);
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 300, 0, false, false));
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

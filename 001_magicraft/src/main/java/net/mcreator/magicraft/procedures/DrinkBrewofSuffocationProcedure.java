@@ -23,20 +23,14 @@ public class DrinkBrewofSuffocationProcedure {
 		// Only players receive rewards, so a non-player entity inside a wall gets nothing and is
 		// not hurt.
 		if (entity.isInWall()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
-					// The range 0..5 is inclusive. A roll of 0 leaves the stack empty, so no magic
-					// essence is given that time.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player)
+				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
+				// The range 0..5 is inclusive. A roll of 0 leaves the stack empty, so no magic
+				// essence is given that time.
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Each of the five draws gives exactly one elemental essence, so a player always gets
 			// five in total, with repeats possible.
@@ -45,63 +39,45 @@ public class DrinkBrewofSuffocationProcedure {
 				// per essence branch below.
 				lootpercent = Mth.nextInt(RandomSource.create(), 1, 6);
 				if (lootpercent == 1) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 2) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.WATER_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.WATER_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 3) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.FIRE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.FIRE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 4) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.NATURE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.NATURE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 5) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.EARTH_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.EARTH_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 6) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.VOID_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.VOID_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			}

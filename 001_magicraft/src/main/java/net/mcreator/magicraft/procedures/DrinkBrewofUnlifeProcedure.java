@@ -23,20 +23,14 @@ public class DrinkBrewofUnlifeProcedure {
 		// This check runs before any effect is added, so a single drink never both withers and
 		// rewards.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.WITHER)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
-					// The range 0..5 is inclusive. A roll of 0 leaves the stack empty, so no magic
-					// essence is given.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player)
+				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
+				// The range 0..5 is inclusive. A roll of 0 leaves the stack empty, so no magic
+				// essence is given.
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Five draws of one essence each, so a player always gets exactly five elemental
 			// essences.
@@ -45,63 +39,45 @@ public class DrinkBrewofUnlifeProcedure {
 				// branch.
 				lootpercent = Mth.nextInt(RandomSource.create(), 1, 6);
 				if (lootpercent == 1) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 2) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.WATER_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.WATER_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 3) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.FIRE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.FIRE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 4) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.NATURE_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.NATURE_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 5) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.EARTH_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.EARTH_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				if (lootpercent == 6) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((MagicraftModItems.VOID_ESSENCE.get())).copy();
-							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack((MagicraftModItems.VOID_ESSENCE.get())).copy();
+						_setstack.setCount(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			}

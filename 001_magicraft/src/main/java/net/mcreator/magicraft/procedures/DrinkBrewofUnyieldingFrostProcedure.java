@@ -42,70 +42,49 @@ public class DrinkBrewofUnyieldingFrostProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 20 * 20, 1, false, false));
 		} else if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("jagged_peaks"))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
-			}
+			if (entity instanceof Player _player)
+				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
 			// The range 1..10 is inclusive. A roll of 5 or more covers 6 of 10 values, a 60%
 			// chance of one great magic essence.
 			lootpercent = Mth.nextInt(RandomSource.create(), 1, 10);
 			if (lootpercent >= 5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((MagicraftModItems.GREAT_MAGIC_ESSENCE.get())).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
-					// The range 0..7 is inclusive. A roll of 0 gives no magic essence.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 7));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
-					// The range 0..4 is inclusive. A roll of 0 gives no ice essence.
-					_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 4));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-			}
-		} else {
-			{
-				// This branch covers the listed cold biomes other than jagged peaks and pays only
-				// 1..10 experience.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 1, 10));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Always exactly one magic essence here, unlike the rolled counts in the
-					// jagged peaks branch.
-					ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((MagicraftModItems.GREAT_MAGIC_ESSENCE.get())).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
+				// The range 0..7 is inclusive. A roll of 0 gives no magic essence.
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 7));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
+				// The range 0..4 is inclusive. A roll of 0 gives no ice essence.
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 4));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else {
+			// This branch covers the listed cold biomes other than jagged peaks and pays only
+			// 1..10 experience.
+			if (entity instanceof Player _player)
+				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 1, 10));
+			if (entity instanceof Player _player) {
+				// Always exactly one magic essence here, unlike the rolled counts in the
+				// jagged peaks branch.
+				ItemStack _setstack = new ItemStack((MagicraftModItems.MAGIC_ESSENCE.get())).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 			// The same 60% chance as above, here for one ice essence.
 			lootpercent = Mth.nextInt(RandomSource.create(), 1, 10);
 			if (lootpercent >= 5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((MagicraftModItems.ICE_ESSENCE.get())).copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}

@@ -28,10 +28,9 @@ public class VanishAttempt10Procedure {
 						&& !(world.getBlockState(BlockPos.containing(x + rndX + 1, y + rndY + 1, z + rndZ + 1)).getBlock() == Blocks.CAVE_AIR))) {
 			// This is the last attempt: a blocked pick ends the chain and the entity stays where it is.
 		} else {
-			Entity _ent = entity;
-			_ent.teleportTo(x + rndX, y + rndY, z + rndZ);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x + rndX, y + rndY, z + rndZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -26,10 +26,9 @@ public class VanishAttempt8Procedure {
 			// A blocked target hands off to attempt 9 with the same origin.
 			VanishAttempt9Procedure.execute(world, x, y, z, entity);
 		} else {
-			Entity _ent = entity;
-			_ent.teleportTo(x + rndX, y + rndY, z + rndZ);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(x + rndX, y + rndY, z + rndZ);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -25,11 +25,10 @@ public class VanishingBoltProjectileHitsBlockProcedure {
 						&& !(world.getBlockState(BlockPos.containing(x + rndX + 1, y + rndY + 1, z + rndZ + 1)).getBlock() == Blocks.CAVE_AIR))) {
 			VanishAttempt2Procedure.execute(world, x, y, z, entity);
 		} else {
-			Entity _ent = entity;
-			_ent.teleportTo(x + rndX, y + rndY, z + rndZ);
+			entity.teleportTo(x + rndX, y + rndY, z + rndZ);
 			// Players are also moved through their connection, keeping the current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + rndX, y + rndY, z + rndZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

@@ -25,19 +25,16 @@ public class WandofGreatSupportRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(20, _level, null, _stkprov -> {
 				});
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide()) {
-					// The bolt has no owner and a base damage of -1. It is silent, has a
-					// crit-particle trail and cannot be picked up.
-					Projectile _entityToSpawn = initArrowProjectile(new GreatSupportBoltEntity(MagicraftModEntities.GREAT_SUPPORT_BOLT.get(), _ent.level()), null, -1, true, false, true, AbstractArrow.Pickup.DISALLOWED);
-					// Starts 0.1 below eye level so it leaves along the caster's line of sight.
-					_entityToSpawn.setPos(_ent.getX(), _ent.getEyeY() - 0.1, _ent.getZ());
-					// Speed 1.5 along the look vector, and an inaccuracy of 0 means no random
-					// spread.
-					_entityToSpawn.shoot(_ent.getLookAngle().x, _ent.getLookAngle().y, _ent.getLookAngle().z, 1.5f, 0);
-					_ent.level().addFreshEntity(_entityToSpawn);
-				}
+			if (!entity.level().isClientSide()) {
+				// The bolt has no owner and a base damage of -1. It is silent, has a
+				// crit-particle trail and cannot be picked up.
+				Projectile _entityToSpawn = initArrowProjectile(new GreatSupportBoltEntity(MagicraftModEntities.GREAT_SUPPORT_BOLT.get(), entity.level()), null, -1, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+				// Starts 0.1 below eye level so it leaves along the caster's line of sight.
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				// Speed 1.5 along the look vector, and an inaccuracy of 0 means no random
+				// spread.
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.5f, 0);
+				entity.level().addFreshEntity(_entityToSpawn);
 			}
 		}
 	}

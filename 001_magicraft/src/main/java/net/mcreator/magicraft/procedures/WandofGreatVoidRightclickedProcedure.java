@@ -27,18 +27,15 @@ public class WandofGreatVoidRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(25, _level, null, _stkprov -> {
 				});
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide()) {
-					// An ownerless, silent bolt with base damage 1, no crit trail and no pickup.
-					Projectile _entityToSpawn = initArrowProjectile(new GreatVoidBoltEntity(MagicraftModEntities.GREAT_VOID_BOLT.get(), _ent.level()), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					// Starts at the caster's X and Z, 0.1 below eye level.
-					_entityToSpawn.setPos(_ent.getX(), _ent.getEyeY() - 0.1, _ent.getZ());
-					// Flies at speed 1.5 along the look direction, and an inaccuracy of 0 removes
-					// random spread.
-					_entityToSpawn.shoot(_ent.getLookAngle().x, _ent.getLookAngle().y, _ent.getLookAngle().z, 1.5f, 0);
-					_ent.level().addFreshEntity(_entityToSpawn);
-				}
+			if (!entity.level().isClientSide()) {
+				// An ownerless, silent bolt with base damage 1, no crit trail and no pickup.
+				Projectile _entityToSpawn = initArrowProjectile(new GreatVoidBoltEntity(MagicraftModEntities.GREAT_VOID_BOLT.get(), entity.level()), null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				// Starts at the caster's X and Z, 0.1 below eye level.
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				// Flies at speed 1.5 along the look direction, and an inaccuracy of 0 removes
+				// random spread.
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1.5f, 0);
+				entity.level().addFreshEntity(_entityToSpawn);
 			}
 		}
 	}

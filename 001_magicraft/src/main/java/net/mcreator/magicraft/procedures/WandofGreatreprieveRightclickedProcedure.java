@@ -24,16 +24,13 @@ public class WandofGreatreprieveRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(100, _level, null, _stkprov -> {
 				});
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide()) {
-					// Ownerless and silent, with zero base damage, no trail and no pickup.
-					Projectile _entityToSpawn = initArrowProjectile(new ReprieveProjectileEntity(MagicraftModEntities.REPRIEVE_PROJECTILE.get(), _ent.level()), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.setPos(_ent.getX(), _ent.getEyeY() - 0.1, _ent.getZ());
-					// Speed 1 with zero inaccuracy, so it flies straight along the look vector.
-					_entityToSpawn.shoot(_ent.getLookAngle().x, _ent.getLookAngle().y, _ent.getLookAngle().z, 1f, 0);
-					_ent.level().addFreshEntity(_entityToSpawn);
-				}
+			if (!entity.level().isClientSide()) {
+				// Ownerless and silent, with zero base damage, no trail and no pickup.
+				Projectile _entityToSpawn = initArrowProjectile(new ReprieveProjectileEntity(MagicraftModEntities.REPRIEVE_PROJECTILE.get(), entity.level()), null, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+				// Speed 1 with zero inaccuracy, so it flies straight along the look vector.
+				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1f, 0);
+				entity.level().addFreshEntity(_entityToSpawn);
 			}
 		}
 	}
