@@ -31,84 +31,75 @@ public class DrinkBrewofFrostedFaunaProcedure
     {
         if (entity == null)
             return;
-        {
-            double _setval = 0;
-            // Every read of lootpercent follows a fresh roll, so this 0 is never compared.
-            double lootpercent = _setval;
-            // A bare path such as "grove" resolves to the minecraft namespace.
-            if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("grove"))) {
-                if (entity instanceof Player _player)
-                    _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
-                {
-                    // Mth.nextInt includes both bounds. So 1..10 has ten outcomes, and the >= 5
-                    // test passes on six of them, a 60% chance.
-                    double _setval1 = Mth.nextInt(RandomSource.create(), 1, 10);
-                    lootpercent = _setval1;
-                }
-                if (lootpercent >= 5) {
-                    if (entity instanceof Player player) {
-                        ItemStack _setstack = new ItemStack(MagicraftModItems.GREAT_MAGIC_ESSENCE.get()).copy();
-                        _setstack.setCount(1);
-                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                    }
-                }
+        // Every read of lootpercent follows a fresh roll, so this 0 is never compared.
+        double lootpercent = 0;
+        // A bare path such as "grove" resolves to the minecraft namespace.
+        if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("grove"))) {
+            if (entity instanceof Player _player)
+                _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
+            // Mth.nextInt includes both bounds. So 1..10 has ten outcomes, and the >= 5
+            // test passes on six of them, a 60% chance.
+            lootpercent = Mth.nextInt(RandomSource.create(), 1, 10);
+            if (lootpercent >= 5) {
                 if (entity instanceof Player player) {
-                    ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-                    // The count is 0..7 inclusive, and a roll of 0 leaves an empty stack.
-                    _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 7));
-                    ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                }
-                if (entity instanceof Player player) {
-                    ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
-                    _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 4));
+                    ItemStack _setstack = new ItemStack(MagicraftModItems.GREAT_MAGIC_ESSENCE.get()).copy();
+                    _setstack.setCount(1);
                     ItemHandlerHelper.giveItemToPlayer(player, _setstack);
                 }
             }
-            else
-            {
-                // This branch runs only outside a grove, so the grove test here always passes. Any
-                // biome on this list leads to the small reward below.
-                if (!world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("grove"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_plains"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ice_spikes"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_slopes"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("frozen_peaks"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("jagged_peaks"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("stony_peaks"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_beach"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("taiga"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_taiga"))
-                    && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("frozen_river"))) {
-                    // holderOrThrow throws if the magicraft:magical_brew damage type is not
-                    // registered. 6 damage is three hearts.
-                    entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("magicraft:magical_brew")))), 6);
-                    // The effects are added on the server side only. 300 ticks is 15 seconds, and
-                    // amplifier 1 is Slowness II.
-                    if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-                        _livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 300, 1, false, false));
-                    if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-                        _livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300, 0, false, false));
-                    if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-                        _livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 300, 0, false, false));
-                } else {
-                    if (entity instanceof Player _player)
-                        _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 1, 10));
+            if (entity instanceof Player player) {
+                ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
+                // The count is 0..7 inclusive, and a roll of 0 leaves an empty stack.
+                _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 7));
+                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+            }
+            if (entity instanceof Player player) {
+                ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
+                _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 4));
+                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+            }
+        }
+        else
+        {
+            // This branch runs only outside a grove, so the grove test here always passes. Any
+            // biome on this list leads to the small reward below.
+            if (!world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("grove"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_plains"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("ice_spikes"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_slopes"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("frozen_peaks"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("jagged_peaks"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("stony_peaks"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_beach"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("taiga"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("snowy_taiga"))
+                && !world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("frozen_river"))) {
+                // holderOrThrow throws if the magicraft:magical_brew damage type is not
+                // registered. 6 damage is three hearts.
+                entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("magicraft:magical_brew")))), 6);
+                // The effects are added on the server side only. 300 ticks is 15 seconds, and
+                // amplifier 1 is Slowness II.
+                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+                    _livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 300, 1, false, false));
+                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+                    _livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 300, 0, false, false));
+                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+                    _livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 300, 0, false, false));
+            } else {
+                if (entity instanceof Player _player)
+                    _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 1, 10));
+                if (entity instanceof Player player) {
+                    ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
+                    _setstack.setCount(1);
+                    ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                }
+                // This is the same 60% roll as above, here for a single ice essence.
+                lootpercent = Mth.nextInt(RandomSource.create(), 1, 10);
+                if (lootpercent >= 5) {
                     if (entity instanceof Player player) {
-                        ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
                         _setstack.setCount(1);
                         ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                    }
-                    {
-                        // This is the same 60% roll as above, here for a single ice essence.
-                        double _setval1 = Mth.nextInt(RandomSource.create(), 1, 10);
-                        lootpercent = _setval1;
-                    }
-                    if (lootpercent >= 5) {
-                        if (entity instanceof Player player) {
-                            ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
-                            _setstack.setCount(1);
-                            ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                        }
                     }
                 }
             }

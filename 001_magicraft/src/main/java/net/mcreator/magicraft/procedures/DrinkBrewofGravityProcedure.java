@@ -29,95 +29,86 @@ public class DrinkBrewofGravityProcedure
     {
         if (entity == null)
             return;
-        {
-            double _setval = 0;
-            // lootpercent is overwritten at the start of each loop pass, before any test reads it.
-            double lootpercent = _setval;
-            // Seven positions are checked against the minecraft:climbable tag: the block at x, y,
-            // z and its six face neighbours. A single match, being in water, or elytra flight
-            // leads to the fall-damage branch.
-            if (entity.isInWater() == false && (!(entity instanceof LivingEntity livingEntity && (livingEntity.isFallFlying()))) && world.getBlockState(BlockPos.containing(x
-            , y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(
-        ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(
-            ResourceLocation.parse("minecraft:climbable"))
+        // lootpercent is overwritten at the start of each loop pass, before any test reads it.
+        double lootpercent = 0;
+        // Seven positions are checked against the minecraft:climbable tag: the block at x, y,
+        // z and its six face neighbours. A single match, being in water, or elytra flight
+        // leads to the fall-damage branch.
+        if (entity.isInWater() == false && (!(entity instanceof LivingEntity livingEntity && (livingEntity.isFallFlying()))) && world.getBlockState(BlockPos.containing(x
+        , y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(
+    ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(
+        ResourceLocation.parse("minecraft:climbable"))
 
-        ) == false && world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false
+    ) == false && world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false
 
-            && world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false &&
+        && world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false &&
 
-            world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false
-            && world.getBlockState(BlockPos.containing(x, y - 1, z)).is(BlockTags.create(ResourceLocation.parse(
-                    "minecraft:climbable"))
+        world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false
+        && world.getBlockState(BlockPos.containing(x, y - 1, z)).is(BlockTags.create(ResourceLocation.parse(
+                "minecraft:climbable"))
 
-        ) == false) {
-                // Only players get rewards.
-                if (entity instanceof Player _player)
-                    _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
-                if (entity instanceof Player player) {
-                    ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
-                    // The count is 0..5 inclusive, and a roll of 0 leaves an empty stack.
-                    _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
-                    ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                }
-                {
-                    // There are five independent draws, each with its own roll.
-                    final int _range = 5;
-                    for (int _i = 0; _i < _range; _i++) {
-                        {
-                            // The roll is 1..6 inclusive, and the six tests below cover every
-                            // value. So each pass gives exactly one essence, with each kind at a 1
-                            // in 6 chance, and five passes always give five essences.
-                            double _setval1 = Mth.nextInt(RandomSource.create(), 1, 6);
-                            lootpercent = _setval1;
-                        }
-                        if (lootpercent == 1) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
-                        if (lootpercent == 2) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.WATER_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
-                        if (lootpercent == 3) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.FIRE_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
-                        if (lootpercent == 4) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.NATURE_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
-                        if (lootpercent == 5) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.EARTH_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
-                        if (lootpercent == 6) {
-                            if (entity instanceof Player player) {
-                                ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
-                                _setstack.setCount(1);
-                                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                            }
-                        }
+    ) == false) {
+            // Only players get rewards.
+            if (entity instanceof Player _player)
+                _player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
+            if (entity instanceof Player player) {
+                ItemStack _setstack = new ItemStack(MagicraftModItems.MAGIC_ESSENCE.get()).copy();
+                // The count is 0..5 inclusive, and a roll of 0 leaves an empty stack.
+                _setstack.setCount(Mth.nextInt(RandomSource.create(), 0, 5));
+                ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+            }
+            // There are five independent draws, each with its own roll.
+            for (int _i = 0; _i < 5; _i++) {
+                // The roll is 1..6 inclusive, and the six tests below cover every
+                // value. So each pass gives exactly one essence, with each kind at a 1
+                // in 6 chance, and five passes always give five essences.
+                lootpercent = Mth.nextInt(RandomSource.create(), 1, 6);
+                if (lootpercent == 1) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.ICE_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
                     }
                 }
-            } else {
-                // 10 fall damage is five hearts. It applies to any entity, player or not.
-                entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALL)), 10);
+                if (lootpercent == 2) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.WATER_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                    }
+                }
+                if (lootpercent == 3) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.FIRE_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                    }
+                }
+                if (lootpercent == 4) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.NATURE_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                    }
+                }
+                if (lootpercent == 5) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.EARTH_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                    }
+                }
+                if (lootpercent == 6) {
+                    if (entity instanceof Player player) {
+                        ItemStack _setstack = new ItemStack(MagicraftModItems.VOID_ESSENCE.get()).copy();
+                        _setstack.setCount(1);
+                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+                    }
+                }
             }
+        } else {
+            // 10 fall damage is five hearts. It applies to any entity, player or not.
+            entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALL)), 10);
         }
     }
 }
