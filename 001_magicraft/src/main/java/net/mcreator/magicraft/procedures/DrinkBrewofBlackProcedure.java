@@ -18,7 +18,7 @@ public class DrinkBrewofBlackProcedure {
 		double lootpercent = 0;
 		// The reward goes only to an entity that is already blind. Any other living entity gets
 		// blinded instead, so drinking again while blind pays out.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.BLINDNESS))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BLINDNESS))) {
 			if (entity instanceof Player _player)
 				_player.giveExperiencePoints(Mth.nextInt(RandomSource.create(), 10, 35));
 			if (entity instanceof Player _player) {

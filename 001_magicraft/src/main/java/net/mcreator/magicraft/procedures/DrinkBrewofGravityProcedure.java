@@ -34,7 +34,7 @@ public class DrinkBrewofGravityProcedure
         // Seven positions are checked against the minecraft:climbable tag: the block at x, y,
         // z and its six face neighbours. A single match, being in water, or elytra flight
         // leads to the fall-damage branch.
-        if (entity.isInWater() == false && (!(entity instanceof LivingEntity livingEntity && (livingEntity.isFallFlying()))) && world.getBlockState(BlockPos.containing(x
+        if (entity.isInWater() == false && (!(entity instanceof LivingEntity _livEnt && (_livEnt.isFallFlying()))) && world.getBlockState(BlockPos.containing(x
         , y, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(
     ResourceLocation.parse("minecraft:climbable"))) == false && world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(
         ResourceLocation.parse("minecraft:climbable"))

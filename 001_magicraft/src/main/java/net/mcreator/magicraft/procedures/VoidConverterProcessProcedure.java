@@ -36,14 +36,14 @@ public class VoidConverterProcessProcedure {
 		if ((world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("deep_dark")) || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("the_end"))
 				|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("small_end_islands")) || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("end_barrens"))
 				|| world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("end_highlands")) || world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("end_midlands")))
-				&& ((entity instanceof Player _plrCldSlotItem0 ? _plrCldSlotItem0.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == MagicraftModItems.APPRENTICES_ORB.get()
-				|| (entity instanceof Player _plrCldSlotItem1 ? _plrCldSlotItem1.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY
+				|| (entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get()
-				|| (entity instanceof Player _plrCldSlotItem2 ? _plrCldSlotItem2.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY
+				|| (entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(0).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())) {
 			// Rotten flesh repairs 3, and each essence roll passes about 2% of the time.
-			if ((entity instanceof Player _plrCldSlotItem3 ? _plrCldSlotItem3.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
 				{
 					// The input is taken before the repair and the rolls, so one unit pays for
@@ -94,7 +94,7 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 			// Obsidian repairs 10, and each essence roll passes with chance 4/99, about 4%.
-			if ((entity instanceof Player _plrCldSlotItem4 ? _plrCldSlotItem4.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.OBSIDIAN.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -133,7 +133,7 @@ public class VoidConverterProcessProcedure {
 			}
 			// An ender pearl repairs 20. Magic essence comes with chance 4/99, about 4%, and void
 			// essence with 6/99, about 6%.
-			if ((entity instanceof Player _plrCldSlotItem5 ? _plrCldSlotItem5.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Items.ENDER_PEARL) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -171,7 +171,7 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 			// Sculk repairs 3, and void essence comes with chance 1/99, about 1%.
-			if ((entity instanceof Player _plrCldSlotItem6 ? _plrCldSlotItem6.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.SCULK.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -210,7 +210,7 @@ public class VoidConverterProcessProcedure {
 			}
 			// A sculk sensor repairs 10. Magic essence comes with chance 24/99, about 24%, and
 			// void essence with 49/99, about 49.5%.
-			if ((entity instanceof Player _plrCldSlotItem7 ? _plrCldSlotItem7.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.SCULK_SENSOR.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -249,7 +249,7 @@ public class VoidConverterProcessProcedure {
 			}
 			// A sculk catalyst repairs 25. Magic essence comes with chance 49/99, about 49.5%, and
 			// void essence comes every time its slot has room.
-			if ((entity instanceof Player _plrCldSlotItem8 ? _plrCldSlotItem8.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.SCULK_CATALYST.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -287,7 +287,7 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 			// A sculk shrieker has the same repair and yields as the catalyst.
-			if ((entity instanceof Player _plrCldSlotItem9 ? _plrCldSlotItem9.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.SCULK_SHRIEKER.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {
@@ -323,7 +323,7 @@ public class VoidConverterProcessProcedure {
 				}
 			}
 			// End stone repairs 1, and void essence comes with chance 1/99, about 1%.
-			if ((entity instanceof Player _plrCldSlotItem10 ? _plrCldSlotItem10.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
+			if ((entity instanceof Player _plrCldSlotItem ? _plrCldSlotItem.containerMenu instanceof MagicraftModMenus.MenuAccessor _gettable ? _gettable.getSlots().get(1).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem()) {
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof MagicraftModMenus.MenuAccessor _player_gettable) {

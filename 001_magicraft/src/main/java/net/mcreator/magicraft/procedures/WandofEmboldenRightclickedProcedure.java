@@ -23,15 +23,15 @@ public class WandofEmboldenRightclickedProcedure {
 		// Each orb tier has its own ceiling. With the 35 charge below, an apprentice orb at damage
 		// 64 ends at 99, a mage orb at 964 ends at 999, and a wizard orb at 9964 ends at 9999. A
 		// non-living entity reads an empty offhand and fails every branch.
-		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
-				&& (((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 64))
-				|| (((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity4 ? livingEntity4.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 964))
-				|| (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9964))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 64))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 964))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9964))) {
 			// Durability is charged only on a server level, and the break callback does nothing.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(35, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(35, _level, null, _stkprov -> {
 				});
 			{
 				Entity _shootFrom = entity;

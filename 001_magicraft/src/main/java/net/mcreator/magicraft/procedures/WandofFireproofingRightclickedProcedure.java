@@ -21,16 +21,16 @@ public class WandofFireproofingRightclickedProcedure {
 			return;
 		// After the 50 charge, the ceilings 49, 949 and 9949 leave the apprentice, mage and wizard
 		// orbs at 99, 999 and 9999. A non-living caster has an empty offhand and never passes.
-		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
-				&& (((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 49))
-				|| (((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity4 ? livingEntity4.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 949))
-				|| (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9949))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 49))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 949))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9949))) {
 			// Charge is applied only on a server level, and breaking the orb triggers no extra
 			// action.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(50, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(50, _level, null, _stkprov -> {
 				});
 			{
 				Entity _shootFrom = entity;

@@ -22,17 +22,17 @@ public class WandofForestationRightclickedProcedure {
         // The air test is ANDed onto the whole orb check, so every tier still needs air or cave
         // air at y + 1. Any other block there, such as water, stops the cast. Ceilings are 89, 989
         // and 9989.
-        if ((((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
-                && (((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 89))
-                || (((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
-                        && (((entity instanceof LivingEntity livingEntity4 ? livingEntity4.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 989)))
-                || (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
-                        && (((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9989)))
+        if ((((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
+                && (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 89))
+                || (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
+                        && (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 989)))
+                || (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
+                        && (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9989)))
                 && ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.CAVE_AIR)) {
             // The 10-point charge is taken before placement and is kept even when the tree fails
             // to grow.
             if (world instanceof ServerLevel _level)
-                (entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, _stkprov -> {
+                (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(10, _level, null, _stkprov -> {
                 });
             if (world instanceof ServerLevel _level) {
                 // "oak" has no namespace, so it resolves under minecraft. holderOrThrow throws if

@@ -17,15 +17,15 @@ public class WandofGreatAgilityRightclickedProcedure {
 		if (entity == null)
 			return;
 		// After the 20 charge, the ceilings 79, 979 and 9979 end at 99, 999 and 9999.
-		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
-				&& (((entity instanceof LivingEntity livingEntity2 ? livingEntity2.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 79))
-				|| (((entity instanceof LivingEntity livingEntity3 ? livingEntity3.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity4 ? livingEntity4.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 979))
-				|| (((entity instanceof LivingEntity livingEntity5 ? livingEntity5.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
-						&& (((entity instanceof LivingEntity livingEntity6 ? livingEntity6.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9979))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.APPRENTICES_ORB.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 79))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.MAGE_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 979))
+				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MagicraftModItems.WIZARD_ORB.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue()) <= 9979))) {
 			// The charge is applied only on a server level.
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity livingEntity7 ? livingEntity7.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(20, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(20, _level, null, _stkprov -> {
 				});
 			// 300 ticks is 15 seconds, and amplifier 1 is level II. Ambient and visible are both
 			// false. The effect is applied only on the server.
